@@ -1,6 +1,6 @@
 package com.mellenia.memory;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +13,7 @@ public class MainActivityTest {
     @Test
     public void launchLoadsTheAppPage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()));
         assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
     }
 }
