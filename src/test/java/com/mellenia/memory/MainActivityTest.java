@@ -12,7 +12,7 @@ public class MainActivityTest {
 
     @Test
     public void launchLoadsTheAppPage() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()));
         assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
     }
